@@ -39,7 +39,6 @@ public class MobDropHandler {
         }
 
         // Drop the loot bag
-        ItemStack lootBag = new ItemStack(ModItems.LOOTBAG.get(), amount);
-        entity.spawnAtLocation(lootBag);
+        entity.spawnAtLocation(new ItemStack(ModItems.LOOTBAG.get(), amount));
     }
 }
